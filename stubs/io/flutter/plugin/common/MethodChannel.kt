@@ -7,9 +7,9 @@ class BinaryMessenger: HashMap<String, MethodChannel.MethodCallHandler>() {
 
 class MethodCall(val method: String)
 
-class MethodChannel(private val messenger: BinaryMessenger?, private val name: String) {
+class MethodChannel(private val messenger: BinaryMessenger, private val name: String) {
 
-    fun setMethodCallHandler(handler: MethodCallHandler) { messenger?.put(name, handler) }
+    fun setMethodCallHandler(handler: MethodCallHandler) { messenger.put(name, handler) }
 
     fun interface MethodCallHandler { fun onMethodCall(call: MethodCall, result: Result) }
 

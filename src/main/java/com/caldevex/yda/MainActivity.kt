@@ -16,7 +16,7 @@ class MainActivity: FlutterActivity() {
         super.onCreate(savedInstanceState)
         // Registered after super.onCreate, which attaches the Flutter engine; Dart must call the
         // same channel name.
-        MethodChannel(flutterEngine?.dartExecutor?.binaryMessenger, channel).setMethodCallHandler{
+        MethodChannel(flutterEngine!!.dartExecutor.binaryMessenger, channel).setMethodCallHandler{
 
             call, result ->
 
